@@ -8,6 +8,9 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Paths;
 
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.SOAPBinding;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,8 +54,9 @@ public class MXINLiteTest {
     @Test
     public void soap12WithNamedWsdlLooksUpVehicle() throws Exception {
         MXINLite service = new MXINLite(new File("experian-basic-modified.wsdl").toURI().toURL());
-        String result = service.getMXINLiteSoap12()
-                .mxinLiteRequest(request("<MXINRequest><VRM>XY65ZTR</VRM></MXINRequest>"))
+        MXINLiteSoap port = service.getMXINLiteSoap12();
+        assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) port).getBinding().getBindingID());
+        String result = port.mxinLiteRequest(request("<MXINRequest><VRM>XY65ZTR</VRM></MXINRequest>"))
                 .getMXINLiteRequestResult();
         assertEquals("<Vehicle><VRM>XY65ZTR</VRM><Make>Vauxhall</Make><Model>Corsa</Model>"
                 + "<Colour>Red</Colour><Fuel>Diesel</Fuel></Vehicle>", result);
