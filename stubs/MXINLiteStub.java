@@ -77,24 +77,28 @@ public class MXINLiteStub {
      * is not in the data file.
      */
     static String lookup(String sxml, Properties vehicles) throws Exception {
-        Document answer = newDocument();
         if (sxml.isBlank()) {
-            answer.appendChild(answer.createElement("Error")).setTextContent("sXML is missing or empty");
-            return write(answer);
+            return error("sXML is missing or empty");
         }
         NodeList marks = parse(sxml.getBytes(StandardCharsets.UTF_8)).getElementsByTagName("VRM");
         String vrm = marks.getLength() == 0 ? "" : marks.item(0).getTextContent().replace(" ", "").toUpperCase();
         String details = vehicles.getProperty(vrm);
         if (details == null) {
-            answer.appendChild(answer.createElement("Error")).setTextContent("Unknown VRM: " + vrm);
-            return write(answer);
+            return error("Unknown VRM: " + vrm);
         }
+        Document answer = newDocument();
         Element vehicle = (Element) answer.appendChild(answer.createElement("Vehicle"));
         vehicle.appendChild(answer.createElement("VRM")).setTextContent(vrm);
         String[] values = details.split(",");
         for (int i = 0; i < FIELDS.length; i++) {
             vehicle.appendChild(answer.createElement(FIELDS[i])).setTextContent(values[i].trim());
         }
+        return write(answer);
+    }
+
+    static String error(String text) throws Exception {
+        Document answer = newDocument();
+        answer.appendChild(answer.createElement("Error")).setTextContent(text);
         return write(answer);
     }
 
